@@ -125,6 +125,7 @@ class LauncherActivity : AppCompatActivity() {
                     LogUtils.d("loadAd: 调用开屏加载广告")
                     lifecycleScope.launch {
                         showSplashAd(this@LauncherActivity)
+                        goMain()
                     }
                 }
             }
@@ -179,7 +180,7 @@ class LauncherActivity : AppCompatActivity() {
     /**
      * 此处配置广告sdk的广告位id 聚合sdk初始化
      */
-    private fun initAdSdkV3() {
+    fun initAdSdkV3() {
         val adConfig = AdConfig().apply {
             adAppId = SwitchKeyV3Helper.getAdAppIdV3()
             splashId = SwitchKeyV3Helper.getSplashIdV3()
@@ -213,7 +214,7 @@ class LauncherActivity : AppCompatActivity() {
     /**
      * 此处配置广告sdk的广告位id 聚合sdk初始化
      */
-    private fun initAdSdkV4(adTypeConfig: AdTypeConfig) {
+    fun initAdSdkV4(adTypeConfig: AdTypeConfig) {
         val adConfig = AdConfig().apply {
             adAppId = adTypeConfig.appId
             splashId = adTypeConfig.openScreenId

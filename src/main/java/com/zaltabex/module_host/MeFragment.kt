@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.libbasecoreui.dialog.CommonTipsDialog
-import com.zaltabex.libbasecoreui.feedback.FeedbackPrevActivity
 import com.zaltabex.libbasecoreui.ui.CustomerServiceActivity
 import com.zaltabex.libbasecoreui.utils.JumpActivityUtils
 import com.zaltabex.libbasecoreui.widget.CustomProgressDialog
@@ -58,7 +57,7 @@ class MeFragment : Fragment() {
             JumpActivityUtils.goAboutUsActivity(ctx)
         }
         view.findViewById<View>(R.id.meRowFeedback).setOnClickListener {
-            JumpActivityUtils.goNormalActivity(ctx, FeedbackPrevActivity::class.java)
+            JumpActivityUtils.goNormalActivity(ctx, FeedbackActivity::class.java)
         }
         view.findViewById<View>(R.id.meRowClearCache).setOnClickListener {
             showClearCacheConfirm()
