@@ -28,12 +28,21 @@ for r in $DIRS; do
     -e 's#<dimen name="([^"]*)">([-0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
 done
 # aapt1 refuses '/' in an <action> name, and the router's paths are such names: aapt gets a copy with
-# '.' for '/' there (Robolectric reads the real manifest, see 6.)
-sed -E '/<action/{s#"/#"#;:a;s#(android:name="[^"/]*)/#\1.#;ta}' src/main/AndroidManifest.xml > "$T/AndroidManifest.xml"
+# '.' for '/' there, and the packaged manifest gets its '/' back after (see 4b.)
+sed -E '/<action/{:a;s#(android:name="[^"/]*)/#\1.#;ta}' src/main/AndroidManifest.xml > "$T/AndroidManifest.xml"
 # 4. one resource table: app res first (wins, carries public.xml), AAR res as overlays; R.java per AAR package
 ASSETS=""; [ -d src/main/assets ] && ASSETS="-A src/main/assets"
 aapt package -f -m --auto-add-overlay -M "$T/AndroidManifest.xml" $(printf -- '-S %s ' $DIRS) $ASSETS \
   -I "$FW" -J "$T/r" --extra-packages "${PKGS#:}" -F "$T/resources.ap_"
+# 4b. same length, so the binary manifest's UTF-16 string pool takes the routes back in place
+ROUTES=$(sed -n 's#.*<action android:name="\(/[^"]*\)".*#\1#p' src/main/AndroidManifest.xml)
+if [ -n "$ROUTES" ]; then
+  rm -rf "$T/apk" && mkdir "$T/apk" && cd "$T/apk" && unzip -q ../resources.ap_ AndroidManifest.xml
+  ROUTES="$ROUTES" perl -0777 -pi -e 'BEGIN { @r = split /\n/, $ENV{ROUTES} }
+    for my $r (@r) { (my $d = $r) =~ tr{/}{.}; my ($f, $t) = map { join "\0", split //, $_ } $d, $r; s/\Q$f\E/$t/g }' AndroidManifest.xml
+  aapt remove ../resources.ap_ AndroidManifest.xml >/dev/null && aapt add ../resources.ap_ AndroidManifest.xml >/dev/null
+  cd - >/dev/null
+fi
 # 5. the app's own R is hand-written (src/main/java): drop aapt's copy, compile only the library R classes
 rm -f "$T/r/$(pkg src/main/AndroidManifest.xml | tr . /)/R.java"
 javac -nowarn -encoding UTF-8 -d "$T/classes" $(find "$T/r" -name R.java)
