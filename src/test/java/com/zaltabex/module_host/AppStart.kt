@@ -17,8 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README), not a test: starts the app as a phone would (MyApplication from the
@@ -46,11 +48,13 @@ class AppStart {
             .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        // Frames come as the clock moves, so a screen that animates for ever still settles.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         System.getProperty("click")?.let { name ->
             activity.findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName)).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
 
         val w = 720
