@@ -48,13 +48,14 @@ class AppStart {
             .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        // Frames come as the clock moves, so a screen that animates for ever still settles.
+        // Frames come only as settle() moves the clock, so a screen that animates for ever still
+        // settles.
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle()
         System.getProperty("click")?.let { name ->
             activity.findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName)).performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            settle()
         }
 
         val w = 720
@@ -77,6 +78,9 @@ class AppStart {
         println("PNG ${out.absolutePath}")
     }
 
+    /** One second of frames, one frame at a time. */
+    private fun settle() = repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
     private fun draw(view: View, canvas: Canvas, w: Int, h: Int, exact: Boolean) {
         val mode = if (exact) View.MeasureSpec.EXACTLY else View.MeasureSpec.AT_MOST
         view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, mode))
@@ -87,9 +91,12 @@ class AppStart {
         canvas.restore()
     }
 
-    private fun printTexts(view: View) {
-        if (!view.isShown || !view.getGlobalVisibleRect(android.graphics.Rect())) return
+    /** The texts of the views that lie inside the root's bounds as drawn. */
+    private fun printTexts(view: View, x: Int = 0, y: Int = 0, root: View = view) {
+        val left = x + view.left
+        val top = y + view.top
+        if (view.visibility != View.VISIBLE || left >= root.width || top >= root.height || left + view.width <= 0 || top + view.height <= 0) return
         if (view is TextView && view.text.isNotBlank()) println("  ${view.javaClass.simpleName}: ${view.text}")
-        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), left - view.scrollX, top - view.scrollY, root)
     }
 }
