@@ -86,7 +86,8 @@ class AmbientSoundPlayback(private val context: Context) {
     private fun playRemote(stringRes: Int, onPrepared: () -> Unit, onError: () -> Unit) {
         val url = context.getString(stringRes)
         try {
-            mediaPlayer = MediaPlayer().apply {
+            // Held in the field before setup, so a setup failure below still releases it.
+            MediaPlayer().also { mediaPlayer = it }.apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_MEDIA)

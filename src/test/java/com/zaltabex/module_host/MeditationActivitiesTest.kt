@@ -122,6 +122,7 @@ class MeditationActivitiesTest {
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.med_ambient_toast_error), ShadowToast.getTextOfLatestToast())
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.last()).state)
         assertTrue(button.isEnabled)
     }
 
