@@ -28,17 +28,16 @@ class BreathingGuideActivity : FragmentActivity() {
 
         findViewById<ImageButton>(R.id.breatheBack).setOnClickListener { finish() }
 
-        val durationMs = 4_000L
         // The start scale equals grow's from value, so the first frame does not jump.
         orb.scaleX = 0.72f
         orb.scaleY = 0.72f
 
         val grow =
-            buildScaleAnim(orb, 0.72f, 1f, durationMs) {
+            buildScaleAnim(orb, 0.72f, 1f, DURATION_MS) {
                 phaseText.setText(R.string.med_breathe_phase_in)
             }
         val shrink =
-            buildScaleAnim(orb, 1f, 0.72f, durationMs) {
+            buildScaleAnim(orb, 1f, 0.72f, DURATION_MS) {
                 phaseText.setText(R.string.med_breathe_phase_out)
             }
         // A lateinit local lets the end listener restart the same set it is attached to.

@@ -13,9 +13,9 @@ internal class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapt
     override fun getItemCount(): Int = 4
 
     override fun createFragment(position: Int): Fragment = when (position) {
-        0 -> ToolHubFragment.newInstance("meditation")
-        1 -> ToolHubFragment.newInstance("copy")
-        2 -> ToolHubFragment.newInstance("clip")
+        0 -> ToolHubFragment.newInstance(ToolHubFragment.MODE_MEDITATION)
+        1 -> ToolHubFragment.newInstance(ToolHubFragment.MODE_COPY)
+        2 -> ToolHubFragment.newInstance(ToolHubFragment.MODE_CLIP)
         else -> MeFragment()
     }
 }

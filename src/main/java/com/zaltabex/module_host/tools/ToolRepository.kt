@@ -19,10 +19,10 @@ object ToolRepository {
         ToolItem("vid_duration", R.string.tool_vid_duration, android.R.drawable.ic_menu_recent_history),
         ToolItem("bgm_pick", R.string.tool_bgm_pick, android.R.drawable.ic_media_play),
         ToolItem("transition_ref", R.string.tool_transition_ref, android.R.drawable.ic_menu_directions),
-        ToolItem("segment_plan", R.string.tool_segment_plan, 17301661),
+        ToolItem("segment_plan", R.string.tool_segment_plan, android.R.drawable.ic_menu_sort_by_size),
         ToolItem("quality_ref", R.string.tool_quality_ref, android.R.drawable.ic_menu_search),
         ToolItem("volume_cal", R.string.tool_volume_cal, R.drawable.ic_tool_volume_mic),
-        ToolItem("asset_manage", R.string.tool_asset_manage, 17301661),
+        ToolItem("asset_manage", R.string.tool_asset_manage, android.R.drawable.ic_menu_sort_by_size),
         ToolItem("clip_notes", R.string.tool_clip_notes, android.R.drawable.ic_menu_agenda)
     )
 
