@@ -17,8 +17,8 @@ class FeedbackActivity : FragmentActivity() {
         findViewById<MaterialButton>(R.id.feedbackSubmit).setOnClickListener {
             // The input is trimmed, so whitespace-only text counts as empty and the screen stays
             // open.
-            val t = input.text?.toString()?.trim().orEmpty()
-            if (t.isEmpty()) {
+            val text = input.text?.toString()?.trim().orEmpty()
+            if (text.isEmpty()) {
                 Toast.makeText(this, R.string.me_feedback_empty, Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }

@@ -77,13 +77,13 @@ class MeditationRecordActivity : FragmentActivity() {
 
     private fun save() {
         // Trimmed, so whitespace-only input counts as empty.
-        val t = input.text?.toString()?.trim().orEmpty()
-        if (t.isEmpty()) {
+        val text = input.text?.toString()?.trim().orEmpty()
+        if (text.isEmpty()) {
             Toast.makeText(this, getString(R.string.med_record_need_text), Toast.LENGTH_SHORT).show()
             return
         }
         // Insert at 0 to keep the newest entry first.
-        lines.add(0, t)
+        lines.add(0, text)
         input.text?.clear()
         persist()
         listView.adapter?.notifyDataSetChanged()
